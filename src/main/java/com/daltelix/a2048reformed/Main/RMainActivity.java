@@ -22,7 +22,7 @@ public class RMainActivity extends AppCompatActivity implements RJavascriptHandl
     }
 
     private void loadPage() {
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         RJavascriptHandler handler = new RJavascriptHandler();
         handler.setmRJavascriptHandlerListener(this);

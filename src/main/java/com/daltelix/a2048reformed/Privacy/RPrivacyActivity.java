@@ -23,7 +23,7 @@ public class RPrivacyActivity extends AppCompatActivity {
     }
 
     private void handleBackBtn() {
-        ImageButton backBtn = (ImageButton) findViewById(R.id.back_image_view);
+        ImageButton backBtn = findViewById(R.id.back_image_view);
 
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -35,7 +35,7 @@ public class RPrivacyActivity extends AppCompatActivity {
     }
 
     private void loadPrivacy(){
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         WebSettings webSettings = webView.getSettings();
         // JavaScript is enabled here, but no JavascriptInterface is attached to this WebView.
         webSettings.setJavaScriptEnabled(true);
