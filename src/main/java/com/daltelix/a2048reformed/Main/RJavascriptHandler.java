@@ -18,11 +18,11 @@ final class RJavascriptHandler {
      * on a background thread, not the UI thread.
      */
     @JavascriptInterface
-    public void sendToAndroid(String string) {
+    public void sendToAndroid(String text) {
 
         // Calls that arrive before a listener is set are dropped.
         if (mRJavascriptHandlerListener != null) {
-            mRJavascriptHandlerListener.didRecieveShareCallback(string);
+            mRJavascriptHandlerListener.didRecieveShareCallback(text);
         }
     }
 }

@@ -5,5 +5,5 @@ interface RJavascriptHandlerListener {
      /**
       * Receives the string that page JavaScript passed to sendToAndroid, unchanged.
       */
-     void didRecieveShareCallback(String action);
+     void didRecieveShareCallback(String text);
 }

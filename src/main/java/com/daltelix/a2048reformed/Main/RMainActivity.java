@@ -35,10 +35,10 @@ public class RMainActivity extends AppCompatActivity implements RJavascriptHandl
     }
 
     @Override
-    public void didRecieveShareCallback(String action) {
+    public void didRecieveShareCallback(String text) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, action);
+        intent.putExtra(Intent.EXTRA_TEXT, text);
         startActivity(Intent.createChooser(intent, null));
     }
 }
